@@ -1,0 +1,156 @@
+package com.welsatec.clandefenders.constants;
+
+/**
+ * String constants, each decoded once when the class is loaded.
+ */
+public final class StringConstants {
+	
+    public static final String constantA = StringDecoder.decode("");
+    public static final String constantB = StringDecoder.decode("");
+    public static final String constantC = StringDecoder.decode("");
+    public static final String constantD = StringDecoder.decode("");
+    public static final String constantE = StringDecoder.decode("");
+    public static final String constantF = StringDecoder.decode("");
+    public static final String constantG = StringDecoder.decode("");
+    public static final String constantH = StringDecoder.decode("");
+    public static final String constantI = StringDecoder.decode("");
+    public static final String constantJ = StringDecoder.decode("");
+    public static final String constantK = StringDecoder.decode("");
+    public static final String constantL = StringDecoder.decode("");
+    public static final String constantM = StringDecoder.decode("");
+    public static final String constantN = StringDecoder.decode("");
+    public static final String constantO = StringDecoder.decode("");
+    public static final String constantP2 = StringDecoder.decode("");
+    public static final String constantQ = StringDecoder.decode("");
+    public static final String constantR = StringDecoder.decode("");
+    public static final String constantS = StringDecoder.decode("");
+    public static final String constantT = StringDecoder.decode("");
+    public static final String constantU = StringDecoder.decode("");
+    public static final String constantV = StringDecoder.decode("");
+    public static final String constantW = StringDecoder.decode("");
+    public static final String constantX = StringDecoder.decode("");
+    public static final String constantY = StringDecoder.decode("");
+    public static final String constantZLower = StringDecoder.decode("");
+
+    public static final String constantUpperA = StringDecoder.decode("");
+    public static final String constantUpperB = StringDecoder.decode("");
+    public static final String constantUpperC = StringDecoder.decode("");
+    public static final String constantUpperD = StringDecoder.decode("");
+    public static final String constantUpperE = StringDecoder.decode("");
+    public static final String constantUpperF = StringDecoder.decode("");
+    public static final String constantUpperG = StringDecoder.decode("");
+    public static final String constantUpperH = StringDecoder.decode("");
+    public static final String constantUpperI = StringDecoder.decode("");
+    public static final String constantUpperJ = StringDecoder.decode("");
+    public static final String constantUpperK = StringDecoder.decode("");
+    public static final String constantUpperL = StringDecoder.decode("");
+    public static final String constantUpperM = StringDecoder.decode("");
+    public static final String constantUpperN = StringDecoder.decode("");
+    public static final String constantUpperO = StringDecoder.decode("");
+    public static final String constantUpperP = StringDecoder.decode("");
+    public static final String constantUpperQ = StringDecoder.decode("");
+    public static final String constantUpperR = StringDecoder.decode("");
+    public static final String constantUpperS = StringDecoder.decode("");
+    public static final String constantUpperT = StringDecoder.decode("");
+    public static final String constantUpperU = StringDecoder.decode("");
+    public static final String constantUpperV = StringDecoder.decode("");
+    public static final String constantUpperW = StringDecoder.decode("");
+    public static final String constantUpperX = StringDecoder.decode("");
+    public static final String constantUpperY = StringDecoder.decode("");
+    public static final String constantUpperZ = StringDecoder.decode("");
+
+    public static final String constantAa = StringDecoder.decode("");
+    public static final String constantAb = StringDecoder.decode("");
+    public static final String constantAc = StringDecoder.decode("");
+    public static final String constantAd = StringDecoder.decode("");
+    public static final String constantAe = StringDecoder.decode("");
+    public static final String constantAf = StringDecoder.decode("");
+    public static final String constantAg = StringDecoder.decode("");
+    public static final String constantAh = StringDecoder.decode("");
+    public static final String constantAi = StringDecoder.decode("");
+    public static final String constantAj = StringDecoder.decode("");
+    public static final String constantAk = StringDecoder.decode("");
+    public static final String constantAl = StringDecoder.decode("");
+    public static final String constantAm = StringDecoder.decode("");
+    public static final String constantAn = StringDecoder.decode("");
+    public static final String constantAo = StringDecoder.decode("");
+    public static final String constantAp = StringDecoder.decode("");
+    public static final String constantAq = StringDecoder.decode("");
+    public static final String constantAr = StringDecoder.decode("");
+    public static final String constantAs = StringDecoder.decode("");
+    public static final String constantAt = StringDecoder.decode("");
+    public static final String constantAu = StringDecoder.decode("");
+    public static final String constantAv = StringDecoder.decode("");
+    public static final String constantAw = StringDecoder.decode("");
+    public static final String constantAx = StringDecoder.decode("");
+    public static final String constantAy = StringDecoder.decode("");
+    public static final String constantAz = StringDecoder.decode("");
+
+
+    public static final String constantAaUpper = StringDecoder.decode("");
+    public static final String constantAbUpper = StringDecoder.decode("");
+    public static final String constantAcUpper = StringDecoder.decode("");
+    public static final String constantAdUpper = StringDecoder.decode("");
+    public static final String constantAeUpper = StringDecoder.decode("");
+    public static final String constantAfUpper = StringDecoder.decode("");
+    public static final String constantAgUpper = StringDecoder.decode("");
+    public static final String constantAhUpper = StringDecoder.decode("");
+    public static final String constantAiUpper = StringDecoder.decode("");
+    public static final String constantAjUpper = StringDecoder.decode("");
+    public static final String constantAkUpper = StringDecoder.decode("");
+    public static final String constantAlUpper = StringDecoder.decode("");
+    public static final String constantAmUpper = StringDecoder.decode("");
+    public static final String constantAnUpper = StringDecoder.decode("");
+    public static final String constantAoUpper = StringDecoder.decode("");
+    public static final String constantApUpper = StringDecoder.decode("");
+    public static final String constantAqUpper = StringDecoder.decode("");
+    public static final String constantArUpper = StringDecoder.decode("");
+    public static final String constantAsUpper = StringDecoder.decode("");
+    public static final String constantAtUpper = StringDecoder.decode("");
+    public static final String constantAuUpper = StringDecoder.decode("");
+    public static final String constantAvUpper = StringDecoder.decode("");
+    public static final String constantAwUpper = StringDecoder.decode("");
+    public static final String constantAxUpper = StringDecoder.decode("");
+    public static final String constantAyUpper = StringDecoder.decode("");
+    public static final String constantAzUpper = StringDecoder.decode("");
+
+    public static final String constantBa = StringDecoder.decode("");
+    public static final String constantBb = StringDecoder.decode("");
+    public static final String constantBc = StringDecoder.decode("");
+    public static final String constantBd = StringDecoder.decode("");
+    public static final String constantBe = StringDecoder.decode("");
+    public static final String constantBf = StringDecoder.decode("");
+    public static final String constantBg = StringDecoder.decode("");
+    public static final String constantBh = StringDecoder.decode("");
+    public static final String constantBi = StringDecoder.decode("");
+    public static final String constantBj = StringDecoder.decode("");
+    public static final String constantBk = StringDecoder.decode("");
+    public static final String constantBl = StringDecoder.decode("");
+    public static final String constantBm = StringDecoder.decode("");
+    public static final String constantBn = StringDecoder.decode("");
+    public static final String constantBo = StringDecoder.decode("");
+    public static final String constantBp = StringDecoder.decode("");
+    public static final String constantBq = StringDecoder.decode("");
+    public static final String constantBr = StringDecoder.decode("");
+    public static final String constantBs = StringDecoder.decode("");
+    public static final String constantBt = StringDecoder.decode("");
+    public static final String constantBu = StringDecoder.decode("");
+    public static final String constantBv = StringDecoder.decode("");
+    public static final String constantBw = StringDecoder.decode("");
+    public static final String constantBx = StringDecoder.decode("");
+    public static final String constantBy = StringDecoder.decode("");
+    public static final String constantBz = StringDecoder.decode("");
+
+    public static final String constantBUpperA = StringDecoder.decode("");
+    public static final String constantBUpperB = StringDecoder.decode("");
+    public static final String constantBUpperC = StringDecoder.decode("");
+    public static final String constantBUpperD = StringDecoder.decode("");
+    public static final String constantBUpperE = StringDecoder.decode("");
+    public static final String constantBUpperF = StringDecoder.decode("");
+    public static final String constantBUpperG = StringDecoder.decode("");
+    public static final String constantBUpperH = StringDecoder.decode("");
+    public static final String constantBUpperI = StringDecoder.decode("");
+    public static final String constantBUpperJ = StringDecoder.decode("");
+    public static final String constantBUpperK = StringDecoder.decode("");
+	
+}
